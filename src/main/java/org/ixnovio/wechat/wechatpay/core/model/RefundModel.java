@@ -1,0 +1,6 @@
+package org.ixnovio.wechat.wechatpay.core.model;
+
+@lombok.Data
+public class RefundModel {
+	private String appid;
+}
